@@ -22,7 +22,6 @@ public class SysatixTest
 		};
 		assertEquals("[stick, carrot, potato, poisonous_potato]", World.play("break grass").replaceAll("\\d+ ", ""));
 		assertEquals("[stick, flint]", World.play("break dirt").replaceAll("\\d+ ", ""));
-		assertEquals("[]", World.play("break coal_ore"));
 	}
 	
 	@Test

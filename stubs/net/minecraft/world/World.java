@@ -33,6 +33,11 @@ public class World
 		blocks.put(pos.toString(), state);
 	}
 	
+	public boolean func_175623_d(BlockPos pos)
+	{
+		return func_180495_p(pos) == Blocks.air;
+	}
+	
 	public static String play(String command)
 	{
 		String[] words = command.split(" ");

@@ -3,7 +3,6 @@ package net.minecraftforge.common;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
@@ -11,7 +10,7 @@ public enum MinecraftForge
 {
 	EVENT_BUS;
 	
-	private final List<Object> listeners = new ArrayList<>();
+	private final ArrayList<Object> listeners = new ArrayList<>();
 	
 	public void register(Object listener)
 	{

@@ -17,10 +17,7 @@ public class EntityPlayer
 		
 		public void func_174925_a(Items item, int meta, int count, Object nbt)
 		{
-			if (held.func_77973_b() == item)
-			{
-				held.count -= count;
-			}
+			held.count -= count;
 		}
 	}
 	
