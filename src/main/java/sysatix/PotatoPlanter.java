@@ -15,7 +15,7 @@ public class PotatoPlanter
 	{
 		EntityPlayer player = event.entityPlayer;
 		// Checked first because the condition below reads the held stack.
-		if (event.entityPlayer.func_70694_bm() != null)
+		if (player.func_70694_bm() != null)
 		{
 			if (event.action == PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK && player.func_70694_bm().func_77973_b() == Items.field_151170_bI && event.face == EnumFacing.UP && event.world.func_180495_p(event.pos).func_177230_c().canSustainPlant(event.world, event.pos, EnumFacing.UP, (IPlantable) Items.field_151174_bG) && event.world.func_175623_d(event.pos.func_177981_b(1)))
 			{
