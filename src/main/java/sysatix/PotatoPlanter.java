@@ -19,8 +19,7 @@ public class PotatoPlanter
 		{
 			if (event.action == PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK && player.func_70694_bm().func_77973_b() == Items.field_151170_bI && event.face == EnumFacing.UP && event.world.func_180495_p(event.pos).func_177230_c().canSustainPlant(event.world, event.pos, EnumFacing.UP, (IPlantable) Items.field_151174_bG) && event.world.func_175623_d(event.pos.func_177981_b(1)))
 			{
-				// One item is taken only when field_75098_d is false. The block is placed either
-				// way.
+				// One item is taken only outside creative mode. The block is placed either way.
 				if (player.field_71075_bZ.field_75098_d == false)
 				{
 					player.field_71071_by.func_174925_a(Items.field_151170_bI, 0, 1, null);
